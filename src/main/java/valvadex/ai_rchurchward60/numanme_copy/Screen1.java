@@ -2522,14 +2522,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This handler leaves ActivityStarter1 untouched and opens Screen2 through the open another
-   * screen primitive. "Screen2" must name a screen of the app.
+   * This handler leaves ActivityStarter1 untouched and opens links through the open another
+   * screen primitive. "links" must name a screen of the app.
    */
   public Object Official_Site$Click() throws Throwable {
     runtime.setThisForm();
-    // OPEN_SCREEN_POSITION is the one-element type list (text) for the single argument "Screen2",
+    // OPEN_SCREEN_POSITION is the one-element type list (text) for the single argument "links",
     // with source position data attached.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2")
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("links")
             , Screen1.OPEN_SCREEN_POSITION, "open another screen");
   }
 
