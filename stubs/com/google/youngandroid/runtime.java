@@ -3,14 +3,14 @@ package com.google.youngandroid;
 
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.ComponentBase;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -122,21 +122,16 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initThunk) {
         Form form = (Form) $Stthis$Mnform$St;
-        Object container = lookupComponent(containerName);
-        String name = ((Symbol) componentName).getName();
         try {
-            Object component = Class.forName(componentType.toString())
-                    .getConstructor(ComponentContainer.class).newInstance(container);
-            ((ComponentBase) component).setComponentName(name);
-            form.getClass().getField(name).set(form, component);
+            Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
+            Invoke.invoke.apply3(component, "setComponentName", componentName);
+            SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
             form.addToFormEnvironment((Symbol) componentName, component);
             if (initThunk != Boolean.FALSE) {
                 ((Procedure) initThunk).apply0();
             }
             form.callInitialize(component);
             return Values.empty;
-        } catch (InvocationTargetException e) {
-            throw runtime.<RuntimeException>rethrow(e.getCause());
         } catch (Throwable thrown) {
             throw runtime.<RuntimeException>rethrow(thrown);
         }

@@ -2,6 +2,7 @@ package valvadex.ai_rchurchward60.numanme_copy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,7 @@ public class ScreensTest {
     }
 
     static void assertOpens(String address, Intent intent) {
+        assertNotNull("no Intent started", intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(address, intent.getDataString());
     }

@@ -30,6 +30,8 @@ public class Button extends VisibleComponent {
         super(container, new android.widget.Button(container.getForm()));
         button = (android.widget.Button) getView();
         defaultBackground = button.getBackground();
+        // The text shows as it is given, not in capitals.
+        button.setAllCaps(false);
         button.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
