@@ -102,6 +102,29 @@ public class FormEventsTest {
         assertTrue(screen.isFinishing());
     }
 
+    /**
+     * An exception of a class that is not public, with its own message.
+     */
+    private static class HiddenException extends RuntimeException {
+        @Override
+        public String getMessage() {
+            return "no radio";
+        }
+    }
+
+    @Test
+    public void theAlertShowsTheOwnMessageOfAnExceptionWhoseClassIsNotPublic() {
+        Screen1 screen = startScreen1();
+        screen.addToFormEnvironment(symbol("radio$Click"), new Procedure() {
+            @Override
+            public Object apply0() {
+                throw new HiddenException();
+            }
+        });
+        assertFalse(screen.dispatchEvent(screen.radio, "radio", "Click", NO_ARGS));
+        assertEquals("no radio", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
     @Test
     public void lookupInFormEnvironmentGivesTheDefaultOnlyForAnUnboundName() {
         Screen1 screen = startScreen1();

@@ -3,6 +3,7 @@ package valvadex.ai_rchurchward60.numanme_copy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app as Android would: mvn -B test -Dtest=Launcher [-Dscreen=links] [-Dtap=Weather,...].
- * Taps the named components in order, follows the screens they open, and saves the last screen as
- * a PNG under target/.
+ * Taps the named components in order, prints the Intent or error alert each tap gives, follows the
+ * screens they open, and saves the last screen as a PNG under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,11 +40,15 @@ public class Launcher {
                 continue;
             }
             Object component = screen.getClass().getField(name).get(screen);
+            AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
             ((View) component.getClass().getMethod("getView").invoke(component)).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(screen).getNextStartedActivity();
             if (intent == null) {
-                System.out.println("tap " + name + ": no Intent");
+                // A handler that fails shows the error alert instead.
+                AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+                System.out.println("tap " + name + ": "
+                        + (alert == shown ? "no Intent" : "error alert: " + shadowOf(alert).getMessage()));
                 continue;
             }
             ComponentName target = intent.getComponent();

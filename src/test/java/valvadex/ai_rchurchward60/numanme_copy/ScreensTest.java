@@ -3,6 +3,7 @@ package valvadex.ai_rchurchward60.numanme_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The two screens as the app joins them: their design, and where a tap on each kind of button leads.
@@ -109,6 +113,13 @@ public class ScreensTest {
         // ActivityStarter1 is shared: the second button must not reuse Weather's address.
         assertOpens("https://fansite.example/site/email.php", tap(screen, screen.email));
         assertOpens("https://fansite.example/site/app.php", tap(screen, screen.checkupdates));
+
+        // With no app on the device to open a page, the tap says so and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tap(screen, screen.Weather));
+        assertEquals("No app can open https://fansite.example/site/weather-forecast.php",
+                ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

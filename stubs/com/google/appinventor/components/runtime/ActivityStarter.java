@@ -1,8 +1,10 @@
 // Stands in for the App Inventor runtime: starts another app's activity with an action and a data URI.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 public class ActivityStarter extends ComponentBase {
     private String action;
@@ -22,9 +24,14 @@ public class ActivityStarter extends ComponentBase {
     }
 
     /**
-     * Starts new Intent(Action, DataUri) from the form.
+     * Starts new Intent(Action, DataUri) from the form. When no app on the device takes it, a
+     * notice says so and the screen stays.
      */
     public void StartActivity() {
-        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+        try {
+            form.startActivity(new Intent(action, Uri.parse(dataUri)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(form, "No app can open " + dataUri, Toast.LENGTH_LONG).show();
+        }
     }
 }
