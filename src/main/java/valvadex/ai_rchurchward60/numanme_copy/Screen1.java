@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1007,12 +1006,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // This is true exactly when the environment exists. Null gives (1 + 1) & 1 = 0, so false;
-    // non-null gives (0 + 1) & 1 = 1, so true.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // With no environment, or with the symbol unbound, the default is returned instead of an
     // exception being thrown.
-    if (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     } else {
       return defaultValue;
@@ -1076,7 +1072,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1089,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1107,15 +1102,13 @@ public class Screen1 extends Form implements Runnable {
       // The name is turned into a symbol so that it matches the symbol the component was bound
       // under.
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
         // The handler runs only when the name is still bound to this very object; the test is
         // identity, not equality. If the name is bound to another object, false is returned and
         // the event stays registered.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean fromForm = true;
           try {
             // The argument array is passed whole, from index 0, as the handler's parameter list.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1128,14 +1121,10 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            // fromForm stays true only when the form itself raised the event.
-            if (this != componentObject) {
-              fromForm = false;
-            }
             // Only a PermissionNeeded event raised by the form itself goes to the error alert.
             // Every other permission failure is reported as a PermissionDenied event naming the
             // missing permission.
-            if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1168,7 +1157,6 @@ public class Screen1 extends Form implements Runnable {
           Object[] args) {
     // getSimpleName throws NullPointerException if the component is null.
     String simpleName = getSimpleName(componentObject);
-    boolean fromForm = false;
     // Builds the generic handler name, e.g. a Button and Click give any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1187,10 +1175,7 @@ public class Screen1 extends Form implements Runnable {
         exception.printStackTrace();
         // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded event
         // goes to the error alert, and everything else becomes PermissionDenied.
-        if (this == componentObject) {
-          fromForm = true;
-        }
-        if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1335,8 +1320,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1346,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
       // before the strings are appended.
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
@@ -1386,11 +1369,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime11532059173099162931.scm:658");
     // This thunk returns Java null. $define binds its result as *the-null-value* in the global
     // variable environment.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime11532059173099162931.scm:658");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // The thunk fields are static, so each new Screen1 overwrites them with methods bound to its
     // own frame.
@@ -1499,8 +1481,7 @@ public class Screen1 extends Form implements Runnable {
   // companion (REPL), otherwise queued for $define.
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     // The global variable environment has its own name, Screen1-global-vars, so its bindings never
@@ -1515,8 +1496,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the companion every step takes effect at once; otherwise it is queued and replayed by
     // $define. Each if/else pair below therefore has to do the same thing on both sides.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
