@@ -1258,7 +1258,6 @@ public class Screen1 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Container names are always symbols here: SYM_SCREEN1, SYM_HORIZONTAL_ARRANGEMENT3 or
@@ -1288,7 +1287,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // ActivityStarter1, Player1 and Spinner1 were declared with FALSE instead of a thunk.
           // They are skipped here and keep their default properties.
@@ -1301,7 +1299,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialization starts only after every init thunk has run. Each component is read back
           // from its field, not from the form environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
