@@ -1039,31 +1039,31 @@ public class Screen1 extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     // Each event is stored as a (component . event) pair and prepended, so the newest declaration
     // comes first.
-    events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Entries are prepended as four-element lists, and $define reads them by position: car, cadr,
     // caddr, cadddr. The order container, class, name, thunk must therefore stay as it is.
-    components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object valueThunk) {
     // Stored as (name valueThunk). The thunk is called only later, in $define.
-    global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Thunks are prepended here, and $define forces them after reversing the list, so they run in
     // the order they were added.
-    form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null message is passed on as null, not as the text "null".
    */
   public void sendError(Object message) {
-    RetValManager.sendError((message == null ? null : message.toString()));
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -1158,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
     // getSimpleName throws NullPointerException if the component is null.
     String simpleName = getSimpleName(componentObject);
     // Builds the generic handler name, e.g. a Button and Click give any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, so a form without this generic
     // handler skips the call entirely.
@@ -1194,10 +1194,10 @@ public class Screen1 extends Form implements Runnable {
    * passed on as null strings.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol((EventDispatcher.makeFullEventName( (componentName == null?
-            null : componentName.toString()),
-            ( eventName != null?
-                    eventName.toString() : null)))), Boolean.FALSE);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ?
+            null : componentName.toString(),
+            eventName != null ?
+                    eventName.toString() : null)), Boolean.FALSE);
   }
 
   @Override
@@ -1483,7 +1483,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     // The global variable environment has its own name, Screen1-global-vars, so its bindings never
     // share the Screen1 form environment.
-    global$Mnvar$Mnenvironment = Environment.make(("Screen1" + "-global-vars"));
+    global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
     // Stays null until $define assigns it after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
