@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT5_FALLBACK;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT5;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT5;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
 
@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT2_FALLBACK;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT2;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT2;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
 
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT6_FALLBACK;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT6;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT6;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
 
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT4_FALLBACK;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT4;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT4;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
 
@@ -205,7 +205,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_NEWS_FALLBACK;
 
-  static final IntNum COLOR_WHITE_NEWS;
+  static final IntNum COLOR_NONE_NEWS;
 
   static final SimpleSymbol SYM_NEWS;
 
@@ -233,7 +233,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_OFFICIAL_SITE_FALLBACK;
 
-  static final IntNum COLOR_WHITE_OFFICIAL_SITE;
+  static final IntNum COLOR_NONE_OFFICIAL_SITE;
 
   static final SimpleSymbol SYM_OFFICIAL_SITE;
 
@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum INT_2;
 
-  static final IntNum COLOR_WHITE_EMAIL;
+  static final IntNum COLOR_NONE_EMAIL;
 
   static final SimpleSymbol SYM_EMAIL;
 
@@ -391,7 +391,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString CLASS_HORIZONTAL_ARRANGEMENT3_FALLBACK;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT3;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT3;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
 
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_HEIGHT;
 
-  static final IntNum COLOR_WHITE_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum COLOR_NONE_HORIZONTAL_ARRANGEMENT1;
 
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
 
@@ -786,8 +786,8 @@ public class Screen1 extends Form implements Runnable {
       CLASS_ACTIVITY_STARTER1_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       CLASS_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       CLASS_HORIZONTAL_ARRANGEMENT5_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // A single int is enough here because 16777215 is below 2^31 and stays positive.
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT5 = IntNum.make(16777215);
+      // A single int is enough here because COLOR_NONE is below 2^31 and stays positive.
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT5 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL2_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
@@ -797,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT2_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT2 = IntNum.make(16777215);
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT2 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CHECKUPDATES_CLICK = (SimpleSymbol) new SimpleSymbol("checkupdates$Click").readResolve();
@@ -811,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_CHECKUPDATES = (SimpleSymbol) new SimpleSymbol("checkupdates").readResolve();
       CLASS_CHECKUPDATES = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT6_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT6 = IntNum.make(16777215);
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT6 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL1_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
@@ -823,7 +823,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HORIZONTAL_ARRANGEMENT4_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT4 = IntNum.make(16777215);
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT4 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_POLL_CLICK = (SimpleSymbol) new SimpleSymbol("POLL$Click").readResolve();
@@ -836,7 +836,7 @@ public class Screen1 extends Form implements Runnable {
       CLASS_CHATROOM = new FString("com.google.appinventor.components.runtime.Button");
       SYM_NEWS_CLICK = (SimpleSymbol) new SimpleSymbol("News$Click").readResolve();
       CLASS_NEWS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_NEWS = IntNum.make(16777215);
+      COLOR_NONE_NEWS = IntNum.make(Component.COLOR_NONE);
       SYM_NEWS = (SimpleSymbol) new SimpleSymbol("News").readResolve();
       CLASS_NEWS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_RADIOPICKER_CLICK = (SimpleSymbol) new SimpleSymbol("RADIOPICKER$Click").readResolve();
@@ -853,7 +853,7 @@ public class Screen1 extends Form implements Runnable {
               "/tmp/1781301261010_1045905357587495936-0/youngandroidproject/../src/valvadex/ai_exampleuser/numanme_copy/Screen1.yail",
               1200206);
       CLASS_OFFICIAL_SITE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_OFFICIAL_SITE = IntNum.make(16777215);
+      COLOR_NONE_OFFICIAL_SITE = IntNum.make(Component.COLOR_NONE);
       SYM_OFFICIAL_SITE = (SimpleSymbol) new SimpleSymbol("Official_Site").readResolve();
       CLASS_OFFICIAL_SITE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_INSTAGRAM_CLICK = (SimpleSymbol) new SimpleSymbol("Instagram$Click").readResolve();
@@ -897,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
       CLASS_EMAIL_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       INT_5 = IntNum.make(5);
       INT_2 = IntNum.make(2);
-      COLOR_WHITE_EMAIL = IntNum.make(16777215);
+      COLOR_NONE_EMAIL = IntNum.make(Component.COLOR_NONE);
       SYM_EMAIL = (SimpleSymbol) new SimpleSymbol("email").readResolve();
       CLASS_EMAIL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_WEATHER_CLICK = (SimpleSymbol) new SimpleSymbol("Weather$Click").readResolve();
@@ -932,13 +932,13 @@ public class Screen1 extends Form implements Runnable {
       SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
       CLASS_IMAGE2 = new FString("com.google.appinventor.components.runtime.Image");
       CLASS_HORIZONTAL_ARRANGEMENT3_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT3 = IntNum.make(16777215);
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT3 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_HORIZONTAL_ARRANGEMENT1_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_10 = IntNum.make(10);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE_HORIZONTAL_ARRANGEMENT1 = IntNum.make(16777215);
+      COLOR_NONE_HORIZONTAL_ARRANGEMENT1 = IntNum.make(Component.COLOR_NONE);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -2032,7 +2032,7 @@ public class Screen1 extends Form implements Runnable {
    * order. Editing one without the other makes the companion and the installed app differ.
    */
   static Object horizontalArrangement1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT1
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT1
             , Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.INT_10
             , Screen1.SYM_NUMBER);
@@ -2042,7 +2042,7 @@ public class Screen1 extends Form implements Runnable {
    * The return value is ignored by $define; only the property side effects matter.
    */
   static Object horizontalArrangement1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT1
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT1
             , Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.INT_10
             , Screen1.SYM_NUMBER);
@@ -2052,14 +2052,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_ALIGN_HORIZONTAL
             , Screen1.INT_3, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT3
-            , Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_NUMBER);
+            , Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_NUMBER);
   }
 
   static Object horizontalArrangement3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_ALIGN_HORIZONTAL
             , Screen1.INT_3, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT3
-            , Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_NUMBER);
+            , Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT3, Screen1.SYM_NUMBER);
   }
 
   static Object image2ReplInit() throws Throwable {
@@ -2162,7 +2162,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object emailReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_EMAIL
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_EMAIL
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_HEIGHT, Screen1.INT_100, Screen1.SYM_NUMBER);
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object emailInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_EMAIL
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_EMAIL
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_COLUMN, Screen1.INT_2, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_EMAIL, Screen1.SYM_HEIGHT, Screen1.INT_100, Screen1.SYM_NUMBER);
@@ -2473,7 +2473,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object officialSiteReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_OFFICIAL_SITE
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_OFFICIAL_SITE
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_COLUMN, Screen1.INT_1
             , Screen1.SYM_NUMBER);
@@ -2486,7 +2486,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object officialSiteInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_OFFICIAL_SITE
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_OFFICIAL_SITE
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_OFFICIAL_SITE, Screen1.SYM_COLUMN, Screen1.INT_1
             , Screen1.SYM_NUMBER);
@@ -2582,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object newsReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_NEWS
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_NEWS
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_HEIGHT, Screen1.INT_100, Screen1.SYM_NUMBER);
@@ -2593,7 +2593,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object newsInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_WHITE_NEWS
+    runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_BACKGROUND_COLOR, Screen1.COLOR_NONE_NEWS
             , Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_COLUMN, Screen1.INT_1, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_NEWS, Screen1.SYM_HEIGHT, Screen1.INT_100, Screen1.SYM_NUMBER);
@@ -2684,7 +2684,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_ALIGN_HORIZONTAL
             , Screen1.INT_3, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
@@ -2693,7 +2693,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_ALIGN_HORIZONTAL
             , Screen1.INT_3, Screen1.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT4, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT4
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
@@ -2716,14 +2716,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT6
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
 
   static Object horizontalArrangement6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT6, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT6
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
@@ -2774,14 +2774,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT2
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
 
   static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT2, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT2
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
@@ -2804,14 +2804,14 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT5
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
 
   static Object horizontalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_BACKGROUND_COLOR
-            , Screen1.COLOR_WHITE_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_NUMBER);
+            , Screen1.COLOR_NONE_HORIZONTAL_ARRANGEMENT5, Screen1.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT5
             , Screen1.SYM_HEIGHT, Screen1.INT_10, Screen1.SYM_NUMBER);
   }
