@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_OFFICIAL_SITE_CLICK;
 
-  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final PairWithPosition OPEN_SCREEN_ARGUMENT_TYPES;
 
   static final FString CLASS_OFFICIAL_SITE_FALLBACK;
 
@@ -849,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
       CLASS_TOOLS = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OFFICIAL_SITE_CLICK = (SimpleSymbol) new SimpleSymbol("Official_Site$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN_ARGUMENT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
               "/tmp/1781301261010_1045905357587495936-0/youngandroidproject/../src/valvadex/ai_exampleuser/numanme_copy/Screen1.yail",
               1200206);
       CLASS_OFFICIAL_SITE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
@@ -2504,10 +2504,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Official_Site$Click() throws Throwable {
     runtime.setThisForm();
-    // OPEN_SCREEN_POSITION is the one-element type list (text) for the single argument "links",
+    // OPEN_SCREEN_ARGUMENT_TYPES is the one-element type list (text) for the argument "links",
     // with source position data attached.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("links")
-            , Screen1.OPEN_SCREEN_POSITION, "open another screen");
+            , Screen1.OPEN_SCREEN_ARGUMENT_TYPES, "open another screen");
   }
 
   static Object toolsReplInit() throws Throwable {
