@@ -1101,13 +1101,13 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The name is turned into a symbol so that it matches the symbol the component was bound
       // under.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // The handler runs only when the name is still bound to this very object; the test is
         // identity, not equality. If the name is bound to another object, false is returned and
         // the event stays registered.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             // The argument array is passed whole, from index 0, as the handler's parameter list.
@@ -1169,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
                 lists.cons(componentObject,
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
         // Stopped blocks end the handler quietly.
       } catch (PermissionException exception) {
         exception.printStackTrace();
@@ -1225,10 +1225,10 @@ public class Screen1 extends Form implements Runnable {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         // Each entry is the (component . event) pair that addToEvents stored.
-        Object componentObject = lists.car.apply1(eventInfo);
-        String componentString = componentObject == null ? null : componentObject.toString();
-        Object eventObject = lists.cdr.apply1(eventInfo);
-        String eventString = eventObject == null ? null : eventObject.toString();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        String eventString = eventName == null ? null : eventName.toString();
         // A null component or event name is passed on as null, not as the text "null".
         EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       }
