@@ -474,7 +474,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SCREEN1;
 
   /**
-   * Each component field stays null until $define creates the component and stores it here by name
+   * Each component field stays null until the companion or $define stores its component by name
    * through SlotSet.
    */
   public ActivityStarter ActivityStarter1;
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
       // other.
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
-    // Each component field is reset to null here and filled only when $define creates the
+    // Each component field is reset to null here and set when the companion or $define makes the
     // component.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
