@@ -37,7 +37,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -419,116 +418,110 @@ public class links extends Form implements Runnable {
             Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit187 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit185 = IntNum.make(16777215);
+            Lit185 = IntNum.make(Component.COLOR_NONE);
             Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             // Colour values such as this one are built from a two-word array through IntNum.make
             // rather than from a plain int. Each is passed as a colour property with the number
             // tag.
-            int[] label2TextColor = new int[2];
-            label2TextColor[0] = -1;
-            Lit181 = IntNum.make(label2TextColor);
+            Lit181 = IntNum.make(new int[] {-1, 0});
             Lit180 = DFloNum.make(13);
             Lit179 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit178 = new FString("com.google.appinventor.components.runtime.Label");
             Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit176 = IntNum.make(16777215);
+            Lit176 = IntNum.make(Component.COLOR_NONE);
             Lit175 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit173 = (SimpleSymbol) new SimpleSymbol("more_links$Click").readResolve();
             Lit172 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] moreLinksTextColor = new int[2];
-            moreLinksTextColor[0] = -1;
-            Lit170 = IntNum.make(moreLinksTextColor);
+            Lit170 = IntNum.make(new int[] {-1, 0});
             Lit169 = DFloNum.make(13.5);
             Lit168 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit167 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] moreLinksBackgroundColor = new int[2];
-            moreLinksBackgroundColor[0] = -13535241;
-            Lit166 = IntNum.make(moreLinksBackgroundColor);
+            Lit166 = IntNum.make(new int[] {-13535241, 0});
             Lit165 = (SimpleSymbol) new SimpleSymbol("more_links").readResolve();
             Lit164 = new FString("com.google.appinventor.components.runtime.Button");
             Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit162 = IntNum.make(16777215);
+            Lit162 = IntNum.make(Component.COLOR_NONE);
             Lit161 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit159 = (SimpleSymbol) new SimpleSymbol("dave$Click").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit157 = IntNum.make(16777215);
+            Lit157 = IntNum.make(Component.COLOR_NONE);
             Lit156 = (SimpleSymbol) new SimpleSymbol("dave").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.Button");
             Lit154 = (SimpleSymbol) new SimpleSymbol("iamx$Click").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = IntNum.make(16777215);
+            Lit152 = IntNum.make(Component.COLOR_NONE);
             Lit151 = (SimpleSymbol) new SimpleSymbol("iamx").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = (SimpleSymbol) new SimpleSymbol("nin$Click").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
             Lit147 = IntNum.make(5);
-            Lit146 = IntNum.make(16777215);
+            Lit146 = IntNum.make(Component.COLOR_NONE);
             Lit145 = (SimpleSymbol) new SimpleSymbol("nin").readResolve();
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
             Lit143 = (SimpleSymbol) new SimpleSymbol("foxx$Click").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = IntNum.make(16777215);
+            Lit141 = IntNum.make(Component.COLOR_NONE);
             Lit140 = (SimpleSymbol) new SimpleSymbol("foxx").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
             Lit138 = (SimpleSymbol) new SimpleSymbol("billsharp$Click").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = IntNum.make(16777215);
+            Lit136 = IntNum.make(Component.COLOR_NONE);
             Lit135 = (SimpleSymbol) new SimpleSymbol("billsharp").readResolve();
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
             Lit133 = (SimpleSymbol) new SimpleSymbol("idie_you_die$Click").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
             Lit131 = IntNum.make(4);
-            Lit130 = IntNum.make(16777215);
+            Lit130 = IntNum.make(Component.COLOR_NONE);
             Lit129 = (SimpleSymbol) new SimpleSymbol("idie_you_die").readResolve();
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             Lit127 = (SimpleSymbol) new SimpleSymbol("tick_tok$Click").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit125 = IntNum.make(16777215);
+            Lit125 = IntNum.make(Component.COLOR_NONE);
             Lit124 = (SimpleSymbol) new SimpleSymbol("tick_tok").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = (SimpleSymbol) new SimpleSymbol("jean_michel_jarre$Click").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit120 = IntNum.make(16777215);
+            Lit120 = IntNum.make(Component.COLOR_NONE);
             Lit119 = (SimpleSymbol) new SimpleSymbol("jean_michel_jarre").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = (SimpleSymbol) new SimpleSymbol("adefenton$Click").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = IntNum.make(16777215);
+            Lit115 = IntNum.make(Component.COLOR_NONE);
             Lit114 = (SimpleSymbol) new SimpleSymbol("adefenton").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
             Lit112 = (SimpleSymbol) new SimpleSymbol("siscogs$Click").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit110 = IntNum.make(16777215);
+            Lit110 = IntNum.make(Component.COLOR_NONE);
             Lit109 = (SimpleSymbol) new SimpleSymbol("siscogs").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = (SimpleSymbol) new SimpleSymbol("ebay$Click").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = IntNum.make(16777215);
+            Lit105 = IntNum.make(Component.COLOR_NONE);
             Lit104 = (SimpleSymbol) new SimpleSymbol("ebay").readResolve();
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
             Lit102 = (SimpleSymbol) new SimpleSymbol("amazon$Click").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = IntNum.make(16777215);
+            Lit100 = IntNum.make(Component.COLOR_NONE);
             Lit99 = (SimpleSymbol) new SimpleSymbol("amazon").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
             Lit97 = (SimpleSymbol) new SimpleSymbol("arkive$Click").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = IntNum.make(16777215);
+            Lit95 = IntNum.make(Component.COLOR_NONE);
             Lit94 = (SimpleSymbol) new SimpleSymbol("arkive").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Button");
             Lit92 = (SimpleSymbol) new SimpleSymbol("discog$Click").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = IntNum.make(16777215);
+            Lit90 = IntNum.make(Component.COLOR_NONE);
             Lit89 = (SimpleSymbol) new SimpleSymbol("discog").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Button");
             Lit87 = (SimpleSymbol) new SimpleSymbol("numan_boot$Click").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = IntNum.make(16777215);
+            Lit85 = IntNum.make(Component.COLOR_NONE);
             Lit84 = (SimpleSymbol) new SimpleSymbol("numan_boot").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
             Lit82 = (SimpleSymbol) new SimpleSymbol("bureau$Click").readResolve();
@@ -536,14 +529,14 @@ public class links extends Form implements Runnable {
             // Lit80 (2) serves as Column 2 and as Row 2. Lit131 (4) and Lit147 (5) are used only
             // as Row values.
             Lit80 = IntNum.make(2);
-            Lit79 = IntNum.make(16777215);
+            Lit79 = IntNum.make(Component.COLOR_NONE);
             Lit78 = (SimpleSymbol) new SimpleSymbol("bureau").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             Lit76 = (SimpleSymbol) new SimpleSymbol("numan_ref$Click").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             // Lit74 (1) serves as Column 1, as Row 1 and as the Shape of more_links.
             Lit74 = IntNum.make(1);
-            Lit73 = IntNum.make(16777215);
+            Lit73 = IntNum.make(Component.COLOR_NONE);
             Lit72 = (SimpleSymbol) new SimpleSymbol("numan_ref").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
             Lit70 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -573,19 +566,17 @@ public class links extends Form implements Runnable {
             Lit51 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit48 = IntNum.make(16777215);
+            Lit48 = IntNum.make(Component.COLOR_NONE);
             Lit47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            Lit44 = IntNum.make(label1TextColor);
+            Lit44 = IntNum.make(new int[] {-1, 0});
             Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit41 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit40 = new FString("com.google.appinventor.components.runtime.Label");
             Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = IntNum.make(16777215);
+            Lit38 = IntNum.make(Component.COLOR_NONE);
             Lit37 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit35 = new FString("com.google.appinventor.components.runtime.Image");
@@ -598,7 +589,7 @@ public class links extends Form implements Runnable {
             // Lit28 (10) is the Height of every HorizontalArrangement on the form.
             Lit28 = IntNum.make(10);
             Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit26 = IntNum.make(16777215);
+            Lit26 = IntNum.make(Component.COLOR_NONE);
             Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -607,19 +598,13 @@ public class links extends Form implements Runnable {
             Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -12748302;
-            Lit17 = IntNum.make(primaryColorDark);
+            Lit17 = IntNum.make(new int[] {-12748302, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -10053121;
-            Lit15 = IntNum.make(primaryColor);
+            Lit15 = IntNum.make(new int[] {-10053121, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -16777216;
-            Lit11 = IntNum.make(backgroundColor);
+            Lit11 = IntNum.make(new int[] {-16777216, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // Lit4, Lit7 and Lit9 are the coercion tags "boolean", "number" and "text". One of
             // them is the last argument of every setAndCoerceProperty$Ex call, and each setter
@@ -639,8 +624,8 @@ public class links extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("links").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -649,17 +634,15 @@ public class links extends Form implements Runnable {
      * but FALSE, or queued for $define. Both branches of each pair name the same container, type
      * and component and differ only in the thunk.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environments are named from the form symbol. "links" holds components and handlers.
         // "links" + "-global-vars" = "links-global-vars" holds global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        // stringAppend returns an FString, and the null check turns a null result into a null name
-        // instead of throwing.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set again in $define once the body has finished.
         links = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -688,7 +671,7 @@ public class links extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "games", Lit9);
             // In the immediate branch only the result of the last setter is written to the
             // consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit4), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit4), result);
         } else {
             // Wrapped in a Promise so the form's property setters run only when $define forces it.
             // That happens after the form is bound and before any child component is created.
@@ -698,37 +681,37 @@ public class links extends Form implements Runnable {
         // the field through SlotSet once the component is built.
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), result);
         } else {
             addToComponents(Lit0, Lit29, Lit25, lambda$Fn4);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn5), result);
         } else {
             addToComponents(Lit0, Lit35, Lit31, lambda$Fn6);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), result);
         } else {
             addToComponents(Lit0, Lit39, Lit37, lambda$Fn8);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), result);
         } else {
             addToComponents(Lit0, Lit45, Lit41, lambda$Fn10);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), result);
         } else {
             addToComponents(Lit0, Lit49, Lit47, lambda$Fn12);
         }
         TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn13), result);
         } else {
             addToComponents(Lit0, Lit55, Lit51, lambda$Fn14);
         }
@@ -736,7 +719,7 @@ public class links extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Buttons inside the table name TableArrangement1 (Lit51) as their container, not the
             // form. TableArrangement1 must therefore stay declared above all of them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, lambda$Fn15), result);
         } else {
             addToComponents(Lit51, Lit64, Lit57, lambda$Fn16);
         }
@@ -757,7 +740,7 @@ public class links extends Form implements Runnable {
         }
         numan_ref = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit71, Lit72, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit71, Lit72, lambda$Fn17), result);
         } else {
             addToComponents(Lit51, Lit75, Lit72, lambda$Fn18);
         }
@@ -774,7 +757,7 @@ public class links extends Form implements Runnable {
         }
         bureau = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit77, Lit78, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit77, Lit78, lambda$Fn19), result);
         } else {
             addToComponents(Lit51, Lit81, Lit78, lambda$Fn20);
         }
@@ -791,7 +774,7 @@ public class links extends Form implements Runnable {
         }
         numan_boot = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit83, Lit84, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit83, Lit84, lambda$Fn21), result);
         } else {
             addToComponents(Lit51, Lit86, Lit84, lambda$Fn22);
         }
@@ -808,7 +791,7 @@ public class links extends Form implements Runnable {
         }
         discog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit88, Lit89, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit88, Lit89, lambda$Fn23), result);
         } else {
             addToComponents(Lit51, Lit91, Lit89, lambda$Fn24);
         }
@@ -825,7 +808,7 @@ public class links extends Form implements Runnable {
         }
         arkive = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit93, Lit94, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit93, Lit94, lambda$Fn25), result);
         } else {
             addToComponents(Lit51, Lit96, Lit94, lambda$Fn26);
         }
@@ -842,7 +825,7 @@ public class links extends Form implements Runnable {
         }
         amazon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit98, Lit99, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit98, Lit99, lambda$Fn27), result);
         } else {
             addToComponents(Lit51, Lit101, Lit99, lambda$Fn28);
         }
@@ -859,7 +842,7 @@ public class links extends Form implements Runnable {
         }
         ebay = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit103, Lit104, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit103, Lit104, lambda$Fn29), result);
         } else {
             addToComponents(Lit51, Lit106, Lit104, lambda$Fn30);
         }
@@ -876,7 +859,7 @@ public class links extends Form implements Runnable {
         }
         siscogs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit108, Lit109, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit108, Lit109, lambda$Fn31), result);
         } else {
             addToComponents(Lit51, Lit111, Lit109, lambda$Fn32);
         }
@@ -893,7 +876,7 @@ public class links extends Form implements Runnable {
         }
         adefenton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit113, Lit114, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit113, Lit114, lambda$Fn33), result);
         } else {
             addToComponents(Lit51, Lit116, Lit114, lambda$Fn34);
         }
@@ -910,7 +893,7 @@ public class links extends Form implements Runnable {
         }
         jean_michel_jarre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit118, Lit119, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit118, Lit119, lambda$Fn35), result);
         } else {
             addToComponents(Lit51, Lit121, Lit119, lambda$Fn36);
         }
@@ -927,7 +910,7 @@ public class links extends Form implements Runnable {
         }
         tick_tok = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit123, Lit124, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit123, Lit124, lambda$Fn37), result);
         } else {
             addToComponents(Lit51, Lit126, Lit124, lambda$Fn38);
         }
@@ -944,7 +927,7 @@ public class links extends Form implements Runnable {
         }
         idie_you_die = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit128, Lit129, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit128, Lit129, lambda$Fn39), result);
         } else {
             addToComponents(Lit51, Lit132, Lit129, lambda$Fn40);
         }
@@ -961,7 +944,7 @@ public class links extends Form implements Runnable {
         }
         billsharp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit134, Lit135, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit134, Lit135, lambda$Fn41), result);
         } else {
             addToComponents(Lit51, Lit137, Lit135, lambda$Fn42);
         }
@@ -978,7 +961,7 @@ public class links extends Form implements Runnable {
         }
         foxx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit139, Lit140, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit139, Lit140, lambda$Fn43), result);
         } else {
             addToComponents(Lit51, Lit142, Lit140, lambda$Fn44);
         }
@@ -995,7 +978,7 @@ public class links extends Form implements Runnable {
         }
         nin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit144, Lit145, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit144, Lit145, lambda$Fn45), result);
         } else {
             addToComponents(Lit51, Lit148, Lit145, lambda$Fn46);
         }
@@ -1012,7 +995,7 @@ public class links extends Form implements Runnable {
         }
         iamx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit150, Lit151, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit150, Lit151, lambda$Fn47), result);
         } else {
             addToComponents(Lit51, Lit153, Lit151, lambda$Fn48);
         }
@@ -1029,7 +1012,7 @@ public class links extends Form implements Runnable {
         }
         dave = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit155, Lit156, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit155, Lit156, lambda$Fn49), result);
         } else {
             addToComponents(Lit51, Lit158, Lit156, lambda$Fn50);
         }
@@ -1046,7 +1029,7 @@ public class links extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn51), result);
         } else {
             addToComponents(Lit0, Lit163, Lit161, lambda$Fn52);
         }
@@ -1054,7 +1037,7 @@ public class links extends Form implements Runnable {
         // that element is created relative to its siblings.
         more_links = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn53), result);
         } else {
             addToComponents(Lit0, Lit171, Lit165, lambda$Fn54);
         }
@@ -1071,19 +1054,19 @@ public class links extends Form implements Runnable {
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn55), result);
         } else {
             addToComponents(Lit0, Lit177, Lit175, lambda$Fn56);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn57), result);
         } else {
             addToComponents(Lit0, Lit182, Lit179, lambda$Fn58);
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, lambda$Fn59), result);
         } else {
             addToComponents(Lit0, Lit186, Lit184, lambda$Fn60);
         }
@@ -1091,13 +1074,13 @@ public class links extends Form implements Runnable {
         // the property pass in $define skips them.
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit65, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit65, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit188, Lit65, Boolean.FALSE);
         }
         ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit172, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit172, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit190, Lit172, Boolean.FALSE);
         }
@@ -1762,14 +1745,11 @@ public class links extends Form implements Runnable {
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // This is true exactly when the environment exists. With no environment, (1 + 1) & 1 = 0,
-        // giving false. With an environment, (0 + 1) & 1 = 1, giving true.
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // With no environment the default is returned without touching the field. An unbound name
         // also returns the default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1785,25 +1765,25 @@ public class links extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so the queue ends up newest first.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a four-element descriptor: container, type, name, init thunk. $define reverses the
      * queue before it uses it.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (var thunk) pair. The thunk is applied in $define, not here.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1828,7 +1808,6 @@ public class links extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -1840,9 +1819,9 @@ public class links extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return Scheme.applyToArgs.apply1(Values.empty);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1865,7 +1844,6 @@ public class links extends Form implements Runnable {
                 // name returns false and stays registered.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isFormEvent = true;
                     try {
                         // The argument array becomes a Scheme list, and apply spreads it. The
                         // handler receives the event values as separate parameters, in the order
@@ -1878,15 +1856,10 @@ public class links extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // isFormEvent stays true only when the form itself raised the permission
-                        // error.
-                        if (this != componentObject) {
-                            isFormEvent = false;
-                        }
                         // Only the form's own PermissionNeeded event becomes an error alert. Every
                         // other permission failure goes to PermissionDenied along with the
                         // permission that was needed.
-                        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1906,8 +1879,8 @@ public class links extends Form implements Runnable {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
             return handled;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1921,16 +1894,11 @@ public class links extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean isFormEvent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
+                strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName}));
         // The lookup default is Boolean.FALSE, so when no generic handler is bound the event is
         // ignored.
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1938,12 +1906,8 @@ public class links extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Here isFormEvent starts false and turns true only for events raised by the form.
-                // The branch below then behaves as in dispatchEvent.
-                if (this == componentObject) {
-                    isFormEvent = true;
-                }
-                if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+                // The branch below behaves as in dispatchEvent.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2004,16 +1968,13 @@ public class links extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObject = lists.car.apply1(event$Mninfo);
-                String eventName = null;
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObject = lists.car.apply1(eventInfo);
                 // The dispatcher takes names as strings. A null car or cdr is passed on as a null
                 // name, not as the text "null".
                 String componentName = componentNameObject == null ? null : componentNameObject.toString();
-                Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                Object eventNameObject = lists.cdr.apply1(eventInfo);
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -2038,22 +1999,20 @@ public class links extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
+                    Object componentInfo = descriptorPair.getCar();
                     // A descriptor is the four-element list built by addToComponents: container,
                     // type, name, init thunk. car is the container, cadr the type, caddr the name
                     // and cadddr the thunk.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         // The container must already be a symbol. A string container name fails
@@ -2062,40 +2021,39 @@ public class links extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Builds the component through reflection, with the container as the single
                     // constructor argument. The container comes from a lookup with a FALSE
                     // default. If a descriptor names a container not yet created, Boolean.FALSE is
                     // passed here instead of a component.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(component, "setComponentName", componentName);
                     // Stores the new object in the public field with the same name. Every
                     // component name must therefore match a field declared on this class, such as
                     // Image1 or more_links. A name with no matching field fails at this line.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the object by name is what later lets dispatchEvent match an
                     // incoming event to this exact object. It also lets later descriptors use this
                     // component as their container.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Reversed for the same reason as the components: the queue is built newest first.
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varPairs = var$Mnval$Mnpairs; varPairs != LList.Empty; varPairs = varPair.getCdr()) {
+                for (Object varPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varPairs != LList.Empty; varPairs = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varPairs;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varPairs);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object nameValue = varPair.getCar();
+                    Object var = lists.car.apply1(nameValue);
+                    Object valueThunk = lists.cadr.apply1(nameValue);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2104,10 +2062,9 @@ public class links extends Form implements Runnable {
                     }
                     // The thunk is applied once, here, and its result is bound rather than the
                     // thunk itself.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType wrongType;
                 // Runs every init thunk first, then initializes each component.
                 while (true) {
@@ -2119,21 +2076,20 @@ public class links extends Form implements Runnable {
                             wrongType = new WrongType(e, "arg0", -2, remaining);
                             break;
                         }
-                        Object component$Mninfo = pair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
-                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                        Object componentInfo = pair.getCar();
+                        Object initThunk = lists.cadddr.apply1(componentInfo);
                         // A FALSE thunk means the component has no design properties. Both
                         // ActivityStarters are queued that way: they are skipped here, but the
                         // next pass still initializes them.
-                        if (init$Mnthunk != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(init$Mnthunk);
+                        if (initThunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(initThunk);
                         }
                         remaining = pair.getCdr();
                         continue;
                     }
                     // The second pass walks the same reversed list. Every component has all its
                     // properties before any one of them is initialized.
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             // The normal exit. The WrongType thrown below is reached only through
@@ -2147,12 +2103,11 @@ public class links extends Form implements Runnable {
                             wrongType = new WrongType(e, "arg0", -2, remaining);
                             break;
                         }
-                        Object component$Mninfo = pair.getCar();
-                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
+                        Object componentInfo = pair.getCar();
+                        Object componentName = lists.caddr.apply1(componentInfo);
                         // Reads the component back from its field, which the creation loop filled
                         // with the same object it bound in the form environment.
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        callInitialize(SlotGet.field.apply2(this, componentName));
                         remaining = pair.getCdr();
                     }
                     break;
@@ -2161,8 +2116,8 @@ public class links extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2171,10 +2126,8 @@ public class links extends Form implements Runnable {
      * the string "abc" and the symbol abc. Every argument must be a symbol; anything else fails
      * with WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2196,7 +2149,7 @@ public class links extends Form implements Runnable {
             // order before they are appended.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2244,9 +2197,8 @@ public class links extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit202, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit203, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit204, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime11532059173099162931.scm:658");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime11532059173099162931.scm:658");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2360,10 +2312,10 @@ public class links extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so nothing is wrapped or converted. The original
         // throwable, checked or not, propagates unchanged. The RuntimeException return type lets
-        // callers write throw rethrow$(...) to end a path, and the method never returns normally.
+        // callers write throw rethrow(...) to end a path, and the method never returns normally.
         throw (T) thrown;
     }
 }
