@@ -19,173 +19,173 @@ public class links$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        // Selectors 18 to 97 take no arguments. Each lambda$FnN runs lambda(N+1): static thunks are
-        // called on the class, and click handlers go through $main because they are instance
-        // methods.
+        // Selectors 18 to 97 take no arguments. Each lambda$FnN runs the thunk it stands for:
+        // nullValue, formInit, or a component's ReplInit or Init. Static thunks are called on the
+        // class, and click handlers go through $main because they are instance methods.
         switch (method.selector) {
             case 18:
-                return links.lambda2();
+                return links.nullValue();
             case 19:
                 // $define returns nothing, so the call answers with Values.empty.
                 $main.$define();
                 return Values.empty;
             case 20:
                 // The screen's own properties.
-                return links.lambda3();
+                return links.formInit();
             case 21:
-                return links.lambda4();
+                return links.horizontalArrangement5ReplInit();
             case 22:
-                return links.lambda5();
+                return links.horizontalArrangement5Init();
             case 23:
-                return links.lambda6();
+                return links.image1ReplInit();
             case 24:
-                return links.lambda7();
+                return links.image1Init();
             case 25:
-                return links.lambda8();
+                return links.horizontalArrangement1ReplInit();
             case 26:
-                return links.lambda9();
+                return links.horizontalArrangement1Init();
             case 27:
-                return links.lambda10();
+                return links.label1ReplInit();
             case 28:
-                return links.lambda11();
+                return links.label1Init();
             case 29:
-                return links.lambda12();
+                return links.horizontalArrangement2ReplInit();
             case 30:
-                return links.lambda13();
+                return links.horizontalArrangement2Init();
             case 31:
-                return links.lambda14();
+                return links.tableArrangement1ReplInit();
             case 32:
-                return links.lambda15();
+                return links.tableArrangement1Init();
             case 33:
-                return links.lambda16();
+                return links.numanDiscogReplInit();
             case 34:
-                return links.lambda17();
+                return links.numanDiscogInit();
             case 35:
                 return $main.numan_discog$Click();
             case 36:
-                return links.lambda18();
+                return links.numanRefReplInit();
             case 37:
-                return links.lambda19();
+                return links.numanRefInit();
             case 38:
                 return $main.numan_ref$Click();
             case 39:
-                return links.lambda20();
+                return links.bureauReplInit();
             case 40:
-                return links.lambda21();
+                return links.bureauInit();
             case 41:
                 return $main.bureau$Click();
             case 42:
-                return links.lambda22();
+                return links.numanBootReplInit();
             case 43:
-                return links.lambda23();
+                return links.numanBootInit();
             case 44:
                 return $main.numan_boot$Click();
             case 45:
-                return links.lambda24();
+                return links.discogReplInit();
             case 46:
-                return links.lambda25();
+                return links.discogInit();
             case 47:
                 return $main.discog$Click();
             case 48:
-                return links.lambda26();
+                return links.arkiveReplInit();
             case 49:
-                return links.lambda27();
+                return links.arkiveInit();
             case 50:
                 return $main.arkive$Click();
             case 51:
-                return links.lambda28();
+                return links.amazonReplInit();
             case 52:
-                return links.lambda29();
+                return links.amazonInit();
             case 53:
                 return $main.amazon$Click();
             case 54:
-                return links.lambda30();
+                return links.ebayReplInit();
             case 55:
-                return links.lambda31();
+                return links.ebayInit();
             case 56:
                 return $main.ebay$Click();
             case 57:
-                return links.lambda32();
+                return links.siscogsReplInit();
             case 58:
-                return links.lambda33();
+                return links.siscogsInit();
             case 59:
                 return $main.siscogs$Click();
             case 60:
-                return links.lambda34();
+                return links.adefentonReplInit();
             case 61:
-                return links.lambda35();
+                return links.adefentonInit();
             case 62:
                 return $main.adefenton$Click();
             case 63:
-                return links.lambda36();
+                return links.jeanMichelJarreReplInit();
             case 64:
-                return links.lambda37();
+                return links.jeanMichelJarreInit();
             case 65:
                 return $main.jean_michel_jarre$Click();
             case 66:
-                return links.lambda38();
+                return links.tickTokReplInit();
             case 67:
-                return links.lambda39();
+                return links.tickTokInit();
             case 68:
                 return $main.tick_tok$Click();
             case 69:
-                return links.lambda40();
+                return links.idieYouDieReplInit();
             case 70:
-                return links.lambda41();
+                return links.idieYouDieInit();
             case 71:
                 return $main.idie_you_die$Click();
             case 72:
-                return links.lambda42();
+                return links.billsharpReplInit();
             case 73:
-                return links.lambda43();
+                return links.billsharpInit();
             case 74:
                 return $main.billsharp$Click();
             case 75:
-                return links.lambda44();
+                return links.foxxReplInit();
             case 76:
-                return links.lambda45();
+                return links.foxxInit();
             case 77:
                 return $main.foxx$Click();
             case 78:
-                return links.lambda46();
+                return links.ninReplInit();
             case 79:
-                return links.lambda47();
+                return links.ninInit();
             case 80:
                 return $main.nin$Click();
             case 81:
-                return links.lambda48();
+                return links.iamxReplInit();
             case 82:
-                return links.lambda49();
+                return links.iamxInit();
             case 83:
                 return $main.iamx$Click();
             case 84:
-                return links.lambda50();
+                return links.daveReplInit();
             case 85:
-                return links.lambda51();
+                return links.daveInit();
             case 86:
                 return $main.dave$Click();
             case 87:
-                return links.lambda52();
+                return links.horizontalArrangement4ReplInit();
             case 88:
-                return links.lambda53();
+                return links.horizontalArrangement4Init();
             case 89:
-                return links.lambda54();
+                return links.moreLinksReplInit();
             case 90:
-                return links.lambda55();
+                return links.moreLinksInit();
             case 91:
                 return $main.more_links$Click();
             case 92:
-                return links.lambda56();
+                return links.horizontalArrangement3ReplInit();
             case 93:
-                return links.lambda57();
+                return links.horizontalArrangement3Init();
             case 94:
-                return links.lambda58();
+                return links.label2ReplInit();
             case 95:
-                return links.lambda59();
+                return links.label2Init();
             case 96:
-                return links.lambda60();
+                return links.horizontalArrangement7ReplInit();
             case 97:
-                return links.lambda61();
+                return links.horizontalArrangement7Init();
             default:
                 // Selectors without a case here fall through to ModuleBody's default handling.
                 return super.apply0(method);

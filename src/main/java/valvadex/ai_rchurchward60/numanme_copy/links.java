@@ -1091,7 +1091,7 @@ public class links extends Form implements Runnable {
      * Sets the Screen's properties. The immediate branch at the top of run() performs the same
      * list of setters, so the two must be edited together.
      */
-    static Object lambda3() throws Throwable {
+    static Object formInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fansite_copy", Lit9);
@@ -1109,66 +1109,66 @@ public class links extends Form implements Runnable {
     }
 
     /**
-     * Design lambdas come in identical pairs: lambda4 and lambda5, lambda6 and lambda7, and so on
-     * up to lambda60 and lambda61. Edit both copies of a pair together.
+     * Design thunks come in identical pairs, <component>ReplInit and <component>Init, from
+     * horizontalArrangement5 to horizontalArrangement7. Edit both copies of a pair together.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit10, Lit26, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit10, Lit26, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object image1ReplInit() throws Throwable {
         // Width is 260 (Lit34). No Height is set here.
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "1.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object image1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "1.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit7);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit10, Lit38, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "Gary Numan Links", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit7);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "Gary Numan Links", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit7);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object horizontalArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit10, Lit48, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit10, Lit48, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object tableArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit6, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object tableArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit6, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
     }
@@ -1177,7 +1177,7 @@ public class links extends Form implements Runnable {
      * This button sets no BackgroundColor, and its Shape comes from the shared Lit6. It sits at
      * Column 0, Row 0.
      */
-    static Object lambda16() throws Throwable {
+    static Object numanDiscogReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit61, "numandiscog.png", Lit9);
@@ -1186,7 +1186,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object numanDiscogInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit27, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit61, "numandiscog.png", Lit9);
@@ -1211,7 +1211,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object numanRefReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit10, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit27, Lit60, Lit7);
@@ -1220,7 +1220,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object numanRefInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit10, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit27, Lit60, Lit7);
@@ -1236,7 +1236,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object bureauReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit79, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit60, Lit7);
@@ -1245,7 +1245,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object bureauInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit10, Lit79, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit60, Lit7);
@@ -1261,7 +1261,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object numanBootReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit10, Lit85, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit60, Lit7);
@@ -1270,7 +1270,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object numanBootInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit10, Lit85, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit60, Lit7);
@@ -1286,7 +1286,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object discogReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit60, Lit7);
@@ -1295,7 +1295,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object discogInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit10, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit60, Lit7);
@@ -1311,7 +1311,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object arkiveReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit60, Lit7);
@@ -1320,7 +1320,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object arkiveInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit60, Lit7);
@@ -1336,7 +1336,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object amazonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit10, Lit100, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit60, Lit7);
@@ -1345,7 +1345,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object amazonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit10, Lit100, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit60, Lit7);
@@ -1361,7 +1361,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object ebayReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit60, Lit7);
@@ -1370,7 +1370,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object ebayInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit10, Lit105, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit60, Lit7);
@@ -1386,7 +1386,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object siscogsReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit10, Lit110, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit60, Lit7);
@@ -1395,7 +1395,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object siscogsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit10, Lit110, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit109, Lit27, Lit60, Lit7);
@@ -1411,7 +1411,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object adefentonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit10, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit60, Lit7);
@@ -1420,7 +1420,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object adefentonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit10, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, Lit60, Lit7);
@@ -1436,7 +1436,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object jeanMichelJarreReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit60, Lit7);
@@ -1445,7 +1445,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object jeanMichelJarreInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit10, Lit120, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit27, Lit60, Lit7);
@@ -1461,7 +1461,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object tickTokReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit60, Lit7);
@@ -1470,7 +1470,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object tickTokInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit10, Lit125, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit60, Lit7);
@@ -1486,7 +1486,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object idieYouDieReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Lit130, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit60, Lit7);
@@ -1495,7 +1495,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object idieYouDieInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit10, Lit130, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit60, Lit7);
@@ -1511,7 +1511,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object billsharpReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit10, Lit136, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit60, Lit7);
@@ -1520,7 +1520,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object billsharpInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit10, Lit136, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit60, Lit7);
@@ -1536,7 +1536,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object foxxReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit10, Lit141, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit60, Lit7);
@@ -1545,7 +1545,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object foxxInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit10, Lit141, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit60, Lit7);
@@ -1561,7 +1561,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object ninReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit10, Lit146, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit60, Lit7);
@@ -1570,7 +1570,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object ninInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit10, Lit146, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit59, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit60, Lit7);
@@ -1586,7 +1586,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object iamxReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit10, Lit152, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit60, Lit7);
@@ -1595,7 +1595,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object iamxInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit10, Lit152, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit74, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit60, Lit7);
@@ -1611,7 +1611,7 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object daveReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit10, Lit157, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit27, Lit60, Lit7);
@@ -1620,7 +1620,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit33, Lit60, Lit7);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object daveInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit10, Lit157, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit58, Lit80, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit27, Lit60, Lit7);
@@ -1636,12 +1636,12 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit65, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object horizontalArrangement4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit10, Lit162, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object horizontalArrangement4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit10, Lit162, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit27, Lit28, Lit7);
     }
@@ -1650,7 +1650,7 @@ public class links extends Form implements Runnable {
      * more_links is a form-level button, not part of the table. It has bold text at size 13.5
      * (Lit169) and Shape 1 through the shared Lit74.
      */
-    static Object lambda54() throws Throwable {
+    static Object moreLinksReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit10, Lit166, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit167, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit168, Lit169, Lit7);
@@ -1659,7 +1659,7 @@ public class links extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit165, Lit43, Lit170, Lit7);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object moreLinksInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit10, Lit166, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit167, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit165, Lit168, Lit169, Lit7);
@@ -1679,35 +1679,35 @@ public class links extends Form implements Runnable {
         return runtime.callComponentMethod(Lit172, Lit68, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object horizontalArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit10, Lit176, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit10, Lit176, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         // The font size is 13, given as a DFloNum (Lit180).
         runtime.setAndCoerceProperty$Ex(Lit179, Lit168, Lit180, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit42, "Copyright \u00a9 1999-2022 fansite.example", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit43, Lit181, Lit7);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit168, Lit180, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit42, "Copyright \u00a9 1999-2022 fansite.example", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit43, Lit181, Lit7);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object horizontalArrangement7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit10, Lit185, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit28, Lit7);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object horizontalArrangement7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit184, Lit10, Lit185, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit28, Lit7);
     }
@@ -2161,7 +2161,7 @@ public class links extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
