@@ -2175,7 +2175,7 @@ public class links extends Form implements Runnable {
         // The frame keeps a reference back to this form, so its bodies can reach the instance
         // methods and fields.
         links$frame frame = new links$frame();
-        frame.$main = this;
+        frame.main = this;
         // The last argument packs the arity as max << 12 | min. So 4097 = 1 << 12 | 1 means
         // exactly one argument, 8194 = 2 << 12 | 2 exactly two, 16388 = 4 << 12 | 4 exactly four,
         // and 0 none.
