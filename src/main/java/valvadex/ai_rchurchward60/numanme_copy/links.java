@@ -113,20 +113,20 @@ public class links extends Form implements Runnable {
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
     public static links links;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final FString Lit190;
     static final FString Lit189;
     static final FString Lit188;
@@ -315,8 +315,8 @@ public class links extends Form implements Runnable {
     static final SimpleSymbol Lit5;
     static final SimpleSymbol Lit4;
     static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol Lit0;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
@@ -399,20 +399,20 @@ public class links extends Form implements Runnable {
             // readResolve returns the interned symbol. A symbol made here and one built later from
             // the same text, as dispatchEvent and lookupHandler do, are then the same object, and
             // the environment lookups depend on that.
-            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Lit190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit189 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -621,8 +621,8 @@ public class links extends Form implements Runnable {
             Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // This symbol is bound as a global variable in $define, through the global-variable
             // queue.
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("links").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1812,7 +1812,7 @@ public class links extends Form implements Runnable {
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
                 // A null message stays null rather than becoming the text "null".
                 message = messageObject == null ? null : messageObject.toString();
             }
@@ -1985,7 +1985,7 @@ public class links extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added here rather than in run(), so this binding joins the global-variable pass
                 // below and is created after all components exist.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
                 Pair thunkPair;
                 // Forcing evaluates each after-creation thunk in the order it was queued. In the
                 // queued path, run() puts the form's own property promise here. Form properties
@@ -2179,24 +2179,24 @@ public class links extends Form implements Runnable {
         // The last argument packs the arity as max << 12 | min. So 4097 = 1 << 12 | 1 means
         // exactly one argument, 8194 = 2 << 12 | 2 exactly two, 16388 = 4 << 12 | 4 exactly four,
         // and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit191, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit192, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit193, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 2 << 12 | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads in which the default is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit194, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit195, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit196, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit197, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit198, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit199, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit200, 4097);
-        send$Mnerror = new ModuleMethod(frame, 13, Lit201, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 15, Lit202, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit203, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit204, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime11532059173099162931.scm:658");
         $define = new ModuleMethod(frame, 19, "$define", 0);
