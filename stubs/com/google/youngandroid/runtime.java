@@ -209,7 +209,7 @@ public class runtime extends ModuleBody implements Runnable {
                 // A colour arrives as an unsigned 32-bit number; its low 32 bits are the ARGB int.
                 return (int) ((Number) value).longValue();
             }
-            return parameter == float.class ? (Object) ((Number) value).floatValue() : null;
+            return parameter == float.class ? ((Number) value).floatValue() : null;
         case "boolean":
             if (value instanceof Boolean && (parameter == null || parameter == boolean.class)) {
                 return value;
