@@ -41,12 +41,13 @@ public class Scheme extends Language {
     };
 
     /**
-     * apply1(x) calls x with no arguments when it is a procedure; any other value is given back.
+     * apply1(value) calls value with no arguments when it is a procedure; any other value is given
+     * back.
      */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object apply1(Object x) throws Throwable {
-            return x instanceof Procedure ? ((Procedure) x).apply0() : x;
+        public Object apply1(Object value) throws Throwable {
+            return value instanceof Procedure ? ((Procedure) value).apply0() : value;
         }
     };
 

@@ -4,24 +4,24 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends VisibleComponent {
-    private final TextView text;
+    private final TextView label;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.getForm()));
-        text = (TextView) getView();
+        label = (TextView) getView();
     }
 
     public void FontSize(float size) {
-        text.setTextSize(size);
+        label.setTextSize(size);
     }
 
     public void Text(String text) {
-        this.text.setText(text);
+        label.setText(text);
     }
 
     public void TextColor(int argb) {
         if (argb != COLOR_NONE) {
-            text.setTextColor(argb);
+            label.setTextColor(argb);
         }
     }
 }
