@@ -1194,10 +1194,9 @@ public class Screen1 extends Form implements Runnable {
    * passed on as null strings.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ?
-            null : componentName.toString(),
-            eventName != null ?
-                    eventName.toString() : null)), Boolean.FALSE);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())), Boolean.FALSE);
   }
 
   @Override

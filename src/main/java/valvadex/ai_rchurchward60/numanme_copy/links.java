@@ -1894,8 +1894,7 @@ public class links extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-                strings.stringAppend(new Object[] {"any$", simpleName, "$", eventName}));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         // The lookup default is Boolean.FALSE, so when no generic handler is bound the event is
         // ignored.
         Object handler = lookupInFormEnvironment(handlerSymbol);
